@@ -3,9 +3,7 @@ package cpw.mods.fml.common;
 
 public @interface Mod {
     String modid();
-
     String version();
-
     String name();
 
     @interface EventHandler {

@@ -16,16 +16,15 @@ import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Main {
-
     public static void main(String[] args) throws Exception {
         PECore mod = new PECore();
         mod.preInit(new FMLPreInitializationEvent(new File(args[0])));
         mod.init(new FMLInitializationEvent(Side.CLIENT));
-        System.out.println("Player's label hidden: " + drawLabel(new EntityPlayer(), false) + ", with the key held: "
+        System.out.println("Player's label hidden: " + drawLabel(new EntityPlayer(), false) + ", with the key: "
                 + drawLabel(new EntityPlayer(), true));
     }
 
-    // True if the entity's label is hidden.
+    // True if the label was hidden.
     public static boolean drawLabel(Object entity, boolean keyHeld) throws Exception {
         for (KeyBinding key : ClientRegistry.keyBindings) {
             key.pressed = keyHeld;

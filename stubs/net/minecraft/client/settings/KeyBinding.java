@@ -2,7 +2,6 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-
     public boolean pressed;
 
     public KeyBinding(String description, int keyCode, String category) {

@@ -1,15 +1,13 @@
-// Stand-in for Forge's settings file: UTF-8 text, each setting under its comment.
+// Stand-in for Forge's settings file.
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 public class Configuration {
-
     private final File file;
     private final List<String> lines = new ArrayList<>();
     private boolean changed;
@@ -46,7 +44,7 @@ public class Configuration {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), lines);
         } catch (IOException ex) {
-            throw new UncheckedIOException(ex);
+            throw new RuntimeException(ex);
         }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-
     private final boolean value;
 
     Property(boolean value) {

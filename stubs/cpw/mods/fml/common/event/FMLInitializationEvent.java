@@ -4,7 +4,6 @@ package cpw.mods.fml.common.event;
 import cpw.mods.fml.relauncher.Side;
 
 public class FMLInitializationEvent {
-
     private final Side side;
 
     public FMLInitializationEvent(Side side) {

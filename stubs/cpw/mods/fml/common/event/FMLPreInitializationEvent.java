@@ -7,15 +7,14 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class FMLPreInitializationEvent {
+    private final File directory;
 
-    private final File configurationDirectory;
-
-    public FMLPreInitializationEvent(File configurationDirectory) {
-        this.configurationDirectory = configurationDirectory;
+    public FMLPreInitializationEvent(File directory) {
+        this.directory = directory;
     }
 
     public File getModConfigurationDirectory() {
-        return configurationDirectory;
+        return directory;
     }
 
     public Logger getModLog() {

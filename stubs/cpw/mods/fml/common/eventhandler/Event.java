@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-
     boolean canceled;
 
     public void setCanceled(boolean canceled) {

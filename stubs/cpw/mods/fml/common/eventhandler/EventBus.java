@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-
     private final List<Object> handlers = new ArrayList<>();
 
     public void register(Object handler) {
