@@ -24,7 +24,6 @@ public class Main {
                 + drawLabel(new EntityPlayer(), true));
     }
 
-    // True if the label was hidden.
     public static boolean drawLabel(Object entity, boolean keyHeld) throws Exception {
         for (KeyBinding key : ClientRegistry.keyBindings) {
             key.pressed = keyHeld;

@@ -22,14 +22,16 @@ public class PECore {
         // The config file sits in a PseudoEraser subfolder of the mod config directory.
         final Configuration cfg = new Configuration(new File(event.getModConfigurationDirectory() + "/PseudoEraser/config.cfg"));
 
+        boolean loaded = false;
         try {
             cfg.load();
+            loaded = true;
         } catch (Exception ex) {
-            event.getModLog().error("[Pseudo Eraser] Failed to load configuration");
+            event.getModLog().error("[Pseudo Eraser] Failed to load configuration", ex);
             return;
         } finally {
             new ConfigurationFileManaging(cfg);
-            if (cfg.hasChanged()) {
+            if (loaded && cfg.hasChanged()) {
                 cfg.save();
             }
 

@@ -20,8 +20,7 @@ public class PECoreTest {
         Files.deleteIfExists(file);
         Main.main(new String[] {"target"});
         assertTrue(Main.drawLabel(new EntityPlayer(), true));
-        String settings = new String(Files.readAllBytes(file));
-        Files.write(file, settings.replace("hidden ?=true", "hidden ?=false").replace("button ?=false", "button ?=true").getBytes());
+        Files.write(file, new String(Files.readAllBytes(file)).replace("hidden ?=true", "hidden ?=false").replace("button ?=false", "button ?=true").getBytes());
         Main.main(new String[] {"target"});
         assertTrue(Main.drawLabel(new EntityPlayer(), false));
         assertFalse(Main.drawLabel(new EntityPlayer(), true));
