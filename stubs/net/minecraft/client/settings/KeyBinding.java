@@ -7,7 +7,7 @@ public class KeyBinding {
     public KeyBinding(String description, int keyCode, String category) {
     }
 
-    public boolean func_151470_d() {
+    public boolean getIsKeyPressed() {
         return pressed;
     }
 }

@@ -24,7 +24,7 @@ public class PseudoEraserEvent {
                 if (cfg.permentlyHidden == false) {
                     // With pressButton false the label shows; with it true the label shows only
                     // while the key is held.
-                    if (cfg.pressButton == false || PEKeyBinding.hideUsername.func_151470_d()) //Is the key pressed ?
+                    if (cfg.pressButton == false || PEKeyBinding.hideUsername.getIsKeyPressed()) //Is the key pressed ?
                         return;
                 }
 
